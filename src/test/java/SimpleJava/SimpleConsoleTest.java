@@ -13,16 +13,11 @@ import org.junit.Test;
 
 public class SimpleConsoleTest {
 
-    // Runs the step on the Swing event thread and waits for it and for the windows shown before it.
-    static void onEventThread(Runnable step) throws Exception {
-        SwingUtilities.invokeAndWait(step);
-    }
-
     @Test
     public void opensWithDefaultOrCallersTitle() throws Exception {
         SimpleConsole plain = new SimpleConsole();
         SimpleConsole titled = new SimpleConsole("Моя консоль");
-        onEventThread(() -> { });
+        SwingUtilities.invokeAndWait(() -> { }); // waits until the windows are shown
 
         assertEquals("Простая консоль", plain.f.getTitle());
         assertEquals("Моя консоль", titled.f.getTitle());
@@ -50,7 +45,7 @@ public class SimpleConsoleTest {
         SimpleConsole console = new SimpleConsole();
         console.writeln("Привет, мир");
         console.jTextArea1.select(8, 11);
-        onEventThread(() -> console.menuItem1.doClick());
+        SwingUtilities.invokeAndWait(() -> console.menuItem1.doClick());
 
         Object copied = Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
         assertEquals("мир", copied);
@@ -60,7 +55,7 @@ public class SimpleConsoleTest {
     public void closeButtonDisposesOnlyItsWindow() throws Exception {
         SimpleConsole closed = new SimpleConsole();
         SimpleConsole other = new SimpleConsole();
-        onEventThread(() -> closed.b1.doClick());
+        SwingUtilities.invokeAndWait(() -> closed.b1.doClick());
 
         assertFalse(closed.f.isDisplayable());
         assertTrue(other.f.isDisplayable());
